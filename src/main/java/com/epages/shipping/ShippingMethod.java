@@ -1,0 +1,7 @@
+package com.epages.shipping;
+
+public class ShippingMethod {
+
+  public String id;
+  public String name;
+}
